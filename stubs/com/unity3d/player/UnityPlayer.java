@@ -14,7 +14,6 @@ public class UnityPlayer extends FrameLayout {
 	public UnityPlayer(Activity activity) {
 		super(activity);
 		setFocusable(true);
-		setFocusableInTouchMode(true);
 	}
 
 	public void pause() {
